@@ -70,7 +70,7 @@ public class FocusEntity extends BaseEntity {
         final FocusEntity other = (FocusEntity) o;
         // The mutual canEqual check stops a subclass that narrows canEqual from comparing equal to
         // a plain FocusEntity.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited BaseEntity state takes part as well, matching the super.hashCode term in
         // hashCode.
         if (!super.equals(o)) return false;
